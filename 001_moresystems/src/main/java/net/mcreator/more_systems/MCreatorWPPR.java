@@ -1,0 +1,10 @@
+package net.mcreator.more_systems;
+
+/**
+ * Adds nothing to ModElement. The constructor only hands the instance to the base.
+ */
+public class MCreatorWPPR extends more_systems.ModElement {
+	public MCreatorWPPR(more_systems instance) {
+		super(instance);
+	}
+}

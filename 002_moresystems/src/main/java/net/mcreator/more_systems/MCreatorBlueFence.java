@@ -1,0 +1,89 @@
+package net.mcreator.more_systems;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class MCreatorBlueFence extends Elementsmore_systems.ModElement {
+	/**
+	 * Forge injects the block registered as "more_systems:bluefence" here. It stays null until
+	 * then, so the name passed to setRegistryName below must match this id.
+	 */
+	@GameRegistry.ObjectHolder("more_systems:bluefence")
+	public static final Block block = null;
+	public MCreatorBlueFence(Elementsmore_systems instance) {
+		super(instance, 321);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// This is deferred as a supplier because it dereferences block, which is only set once
+		// blocks are registered; calling it earlier would throw a NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// This runs at init, when block is already injected. Recipes accepting any "fenceWood"
+		// will take this fence.
+		OreDictionary.registerOre("fenceWood", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("more_systems:bluefence", "inventory"));
+	}
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			// The second argument is derived from the same material, yet func_180659_g below
+			// returns a fixed MapColor regardless.
+			super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
+			setRegistryName("bluefence");
+			func_149663_c("bluefence");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", -1);
+			func_149711_c(2f);
+			func_149752_b(15f);
+			func_149715_a(0f);
+			func_149713_g(0);
+
+			this.func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+		
+      	public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			return true;
+		}
+		
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return MapColor.field_151663_o;
+		}
+
+	}
+	
+}

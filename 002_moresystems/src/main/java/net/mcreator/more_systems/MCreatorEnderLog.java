@@ -1,0 +1,75 @@
+package net.mcreator.more_systems;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Registers the "enderlog" block, its item form and an ore dictionary entry.
+ */
+public class MCreatorEnderLog extends Elementsmore_systems.ModElement {
+    /**
+     * Null until Forge registers the block and fills this field.
+     */
+    @GameRegistry.ObjectHolder("more_systems:enderlog")
+    public static final Block block = null;
+
+    public MCreatorEnderLog(Elementsmore_systems instance) {
+        super(instance, 65);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        // Deferred so that block has been filled before ItemBlock reads it.
+        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        // Any recipe that asks for "logWood" also accepts this block.
+        OreDictionary.registerOre("logWood", block);
+    }
+
+    @Override@SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("more_systems:enderlog", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151575_d);
+            setRegistryName("enderlog");
+            func_149663_c("enderlog");
+            func_149672_a(SoundType.field_185848_a);
+            setHarvestLevel("axe", -1);
+            func_149711_c(2.0F);
+            func_149752_b(10.0F);
+            func_149715_a(0.0F);
+            func_149713_g(255);
+            func_149647_a(CreativeTabs.field_78030_b);
+        }
+
+        @Override
+        public boolean isFlammable(IBlockAccess blockAccess, BlockPos pos, EnumFacing face) {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.more_systems;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorMoltenOilRecipe extends Elementsmore_systems.ModElement {
+	public MCreatorMoltenOilRecipe(Elementsmore_systems instance) {
+		super(instance, 169);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One fossilized oil smelts into one molten oil and gives 1 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorFossilizedOil.block, (int) (1)), new ItemStack(MCreatorMoltenOil.block, (int) (1)),
+				1f);
+	}
+}

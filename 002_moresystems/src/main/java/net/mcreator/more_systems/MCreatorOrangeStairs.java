@@ -1,0 +1,92 @@
+package net.mcreator.more_systems;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class MCreatorOrangeStairs extends Elementsmore_systems.ModElement {
+	/**
+	 * Forge fills this in after block registration; it is null before then.
+	 */
+	@GameRegistry.ObjectHolder("more_systems:orangestairs")
+	public static final Block block = null;
+
+	public MCreatorOrangeStairs(Elementsmore_systems instance) {
+		super(instance, 364);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The supplier runs only after blocks are registered, so block is already set here.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Lets ore-dictionary recipes that ask for stairWood accept these stairs.
+		OreDictionary.registerOre("stairWood", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("more_systems:orangestairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// A throwaway, unregistered wooden block only supplies the base state. The hardness,
+			// resistance and sound set below replace what BlockStairs copied from it, so they must
+			// stay after super.
+			super(new Block(Material.field_151575_d).func_176223_P());
+			setRegistryName("orangestairs");
+			func_149663_c("orangestairs");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", -1);
+			func_149711_c(2f);
+			// The setter multiplies by 3, so 15 is stored as 45.
+			func_149752_b(15f);
+			func_149715_a(0f);
+			// Opacity 0 lets light pass through the stairs.
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public boolean isFlammable(IBlockAccess blockAccess, BlockPos pos, EnumFacing face) {
+			// Flammable on every face, so fire can spread onto it.
+			return true;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// Returns the same colour for every state and position.
+			return MapColor.field_151663_o;
+		}
+	}
+}
