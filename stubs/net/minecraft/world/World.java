@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not the real API: a world, on the server or on the client.
+package net.minecraft.world;
+
+import net.minecraft.world.storage.MapStorage;
+
+public class World implements IBlockAccess {
+	public final boolean field_72995_K;
+	private final MapStorage mapStorage = new MapStorage();
+
+	public World(boolean isRemote) {
+		field_72995_K = isRemote;
+	}
+
+	public MapStorage func_175693_T() {
+		return mapStorage;
+	}
+}

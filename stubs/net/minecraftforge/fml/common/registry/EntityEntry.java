@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not the real API: a registered kind of entity.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+}
