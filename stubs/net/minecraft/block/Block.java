@@ -39,16 +39,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public IBlockState func_176203_a(int meta) {
-		Block block = this;
-		return new IBlockState() {
-			public Block getBlock() {
-				return block;
-			}
-
-			public int getMeta() {
-				return meta;
-			}
-		};
+		return () -> this;
 	}
 
 	public Block func_149663_c(String name) {

@@ -4,10 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.state.IBlockState;
 
 public class BlockStairs extends Block {
-	public final IBlockState modelState;
-
 	protected BlockStairs(IBlockState modelState) {
 		super(modelState.getBlock().material);
-		this.modelState = modelState;
 	}
 }
