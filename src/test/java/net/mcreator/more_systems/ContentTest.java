@@ -72,7 +72,8 @@ public class ContentTest {
 		assertFalse(fence.func_149662_c(null));
 		assertTrue(MCreatorGlowOakPlanks.block.isFlammable(null, null, null));
 		assertEquals(6, MCreatorGlowOakPlanks.block.lightValue);
-		assertEquals(BlockRenderLayer.SOLID, MCreatorBlackPlanks.block.func_180664_k());
+		assertTrue(MCreatorBluePaintedPLanks.block.isFlammable(null, null, null));
+		assertEquals(BlockRenderLayer.SOLID, MCreatorBluePaintedPLanks.block.func_180664_k());
 	}
 
 	@Test
@@ -98,6 +99,7 @@ public class ContentTest {
 		assertTrue(listed("stairWood", MCreatorBlackStair.block));
 		assertTrue(listed("fenceWood", MCreatorBlueFence.block));
 		assertTrue(listed("logWood", MCreatorGlowOak.block));
+		assertTrue(listed("logWood", MCreatorEnderLog.block));
 		assertTrue(listed("plankWood", MCreatorGlowOakPlanks.block));
 		assertTrue(listed("treeLeaves", MCreatorMapleLeaves.block));
 		assertTrue(listed("grass", MCreatorDesertForestGrass.block));

@@ -14,9 +14,9 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class MCreatorCopperProcessorRecipies extends more_systems.ModElement {
-	public MCreatorCopperProcessorRecipies(more_systems instance) {
-		super(instance);
+public class MCreatorCopperProcessorRecipies extends Elementsmore_systems.ModElement {
+	public MCreatorCopperProcessorRecipies(Elementsmore_systems instance) {
+		super(instance, 149);
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class MCreatorCopperProcessorRecipies extends more_systems.ModElement {
 				{
 					// Slot 2 is replaced with a new copper stack, never merged into. Its count is
 					// read inside the argument before the replacement: empty becomes 3, and 5
-					// becomes 8.
+					// becomes 8. Metadata resets to that of a new stack.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a((int) 2,

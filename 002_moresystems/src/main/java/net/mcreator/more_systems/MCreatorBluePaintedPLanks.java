@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -38,7 +39,7 @@ public class MCreatorBluePaintedPLanks extends Elementsmore_systems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Only metadata 0 gets a model, and the variant path has to match the registry name.
+		// Client only. The model path must match the registry name "bluepaintedplanks".
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("more_systems:bluepaintedplanks", "inventory"));
 	}
 	public static class BlockCustom extends Block {
@@ -56,6 +57,11 @@ public class MCreatorBluePaintedPLanks extends Elementsmore_systems.ModElement {
 			this.func_149647_a(CreativeTabs.field_78031_c);
 		}
 		
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
       	/**
       	 * The answer depends on neither position nor face, so every side of every placed block
       	 * reports flammable.

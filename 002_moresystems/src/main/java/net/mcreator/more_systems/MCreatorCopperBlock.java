@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -50,12 +51,18 @@ public class MCreatorCopperBlock extends Elementsmore_systems.ModElement {
 			setRegistryName("copperblock");
 			func_149663_c("copperblock");
 			func_149672_a(SoundType.field_185852_e);
+			// Tool class is pickaxe here, where the planks use axe. The level is -1 for both.
 			setHarvestLevel("pickaxe", -1);
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
 		}
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -58,6 +59,11 @@ public class MCreatorLimePlanks extends Elementsmore_systems.ModElement {
 			// Planks pass 255 here, while the stairs and fences pass 0.
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78031_c);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
 		}
 
 		@Override

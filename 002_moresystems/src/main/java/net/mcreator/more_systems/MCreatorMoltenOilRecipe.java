@@ -4,11 +4,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+/**
+ * Adds one smelting recipe from fossilized oil to molten oil.
+ */
 public class MCreatorMoltenOilRecipe extends Elementsmore_systems.ModElement {
 	public MCreatorMoltenOilRecipe(Elementsmore_systems instance) {
 		super(instance, 169);
 	}
 
+	/**
+	 * Runs at initialization, after registry injection, so both holder fields are already filled.
+	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One fossilized oil smelts into one molten oil and gives 1 experience.

@@ -7,6 +7,9 @@ public class MCreatorOilFuel extends Elementsmore_systems.ModElement {
 		super(instance, 191);
 	}
 
+	/**
+	 * Returns 5000 for the oil bucket item and 0 for everything else.
+	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so stack size is ignored.

@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -57,6 +58,11 @@ public class MCreatorOrangePlanks extends Elementsmore_systems.ModElement {
 			// Opacity 255 blocks all light, unlike the fence and stairs, which use 0.
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78031_c);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
 		}
 
 		@Override

@@ -30,6 +30,8 @@ public class MCreatorPikes extends Elementsmore_systems.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
+		// Init comes after registration, so biome is injected here. A registry-name mismatch would
+		// leave it null.
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.COLD, BiomeDictionary.Type.DENSE);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 10 counts against the other COOL entries; it is not a percentage.
@@ -39,6 +41,7 @@ public class MCreatorPikes extends Elementsmore_systems.ModElement {
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
 			super(new Biome.BiomeProperties("Pikes").func_185395_b(0.5f).func_185398_c(0.4f).func_185400_d(1f).func_185410_a(0.30f));
+			// Must equal the ObjectHolder path "pikes", or the field above stays null.
 			setRegistryName("pikes");
 			field_76752_A = Blocks.field_150349_c.func_176223_P();
 			field_76753_B = Blocks.field_150346_d.func_176203_a(0);

@@ -15,6 +15,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Titanium sword item. Its hit handler forwards to MCreatorTitaniumSwordMobIsHitWithItem.
+ */
 public class MCreatorTitaniumSword extends Elementsmore_systems.ModElement {
 	/**
 	 * Forge fills this field from the registry by the name "more_systems:titaniumsword". It stays
@@ -44,6 +47,8 @@ public class MCreatorTitaniumSword extends Elementsmore_systems.ModElement {
 			func_77656_e(1);
 			field_77777_bU = 1;
 			func_77655_b("titaniumsword");
+			// Must match the path in the ObjectHolder and in the model location, or the field
+			// stays null.
 			setRegistryName("titaniumsword");
 			func_77637_a(CreativeTabs.field_78037_j);
 		}

@@ -6,6 +6,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -41,6 +42,7 @@ public class MCreatorWhitePlanks extends Elementsmore_systems.ModElement {
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(net.minecraft.block.material.Material.field_151575_d);
+			// Must match the ObjectHolder path, or block stays null.
 			setRegistryName("whiteplanks");
 			func_149663_c("whiteplanks");
 			func_149672_a(SoundType.field_185848_a);
@@ -50,6 +52,15 @@ public class MCreatorWhitePlanks extends Elementsmore_systems.ModElement {
 			func_149715_a(0F);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78031_c);
+		}
+
+		/**
+		 * Client-only method. It is stripped from the server side, so common code must not call
+		 * it.
+		 */
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
 		}
 
 		/**
