@@ -58,7 +58,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
+		this.resistance = resistance * 3;
 		return this;
 	}
 

@@ -55,7 +55,7 @@ public class ContentTest {
 	public void blocksKeepTheirPropertiesAsWritten() {
 		Block leaves = MCreatorMapleLeaves.block;
 		assertEquals(0.2F, leaves.hardness, 0);
-		assertEquals(1F, leaves.resistance, 0);
+		assertEquals(3F, leaves.resistance, 0);
 		assertEquals(10, leaves.lightValue);
 		assertSame(SoundType.field_185850_c, leaves.soundType);
 		assertSame(CreativeTabs.field_78031_c, leaves.tab);
