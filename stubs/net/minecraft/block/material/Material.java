@@ -4,6 +4,7 @@ package net.minecraft.block.material;
 public class Material {
 	public static final Material field_151573_f = new Material(MapColor.IRON);
 	public static final Material field_151575_d = new Material(MapColor.field_151663_o);
+	public static final Material field_151576_e = new Material(MapColor.STONE);
 	public static final Material field_151577_b = new Material(MapColor.field_151661_c);
 	public static final Material field_151584_j = new Material(MapColor.field_151669_i);
 	public static final Material field_151585_k = new Material(MapColor.field_151669_i);

@@ -86,6 +86,18 @@ public class ContentTest {
 		ItemStack dust = FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorGlowOak.block));
 		assertSame(Items.field_151114_aO, dust.func_77973_b());
 		assertEquals(2, dust.func_190916_E());
+		smelts(MCreatorAluminiumore.block, MCreatorAluminium.block, 0.7F);
+		smelts(MCreatorCopperOre.block, MCreatorCopper.block, 1F);
+		smelts(MCreatorTitaniumOre.block, MCreatorTitanium.block, 1.2F);
+		smelts(MCreatorZincOre.block, MCreatorZinc.block, 0.7F);
+		smelts(MCreatorFossilizedOil.block, MCreatorMoltenOil.block, 1F);
+	}
+
+	private static void smelts(Block ore, Item result, float experience) {
+		ItemStack output = FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ore));
+		assertSame(result, output.func_77973_b());
+		assertEquals(1, output.func_190916_E());
+		assertEquals(experience, FurnaceRecipes.instance().getSmeltingExperience(new ItemStack(ore)), 0);
 	}
 
 	@Test

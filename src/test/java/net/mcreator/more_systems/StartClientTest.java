@@ -53,6 +53,12 @@ public class StartClientTest {
 		assertEquals(new ModelResourceLocation("more_systems:aluminium", "inventory"), ModelLoader.MODELS.get(aluminium));
 		assertEquals(new ModelResourceLocation("more_systems:bluepaintedplanks", "inventory"), ModelLoader.MODELS.get(Item.func_150898_a(planks)));
 		assertTrue(OBJLoader.INSTANCE.domains.contains("more_systems"));
+
+		for (String ore : new String[] { "aluminiumore", "copperore", "titaniumore", "zincore", "fossilizedoil" }) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("more_systems:" + ore));
+			assertNotNull(ore, block);
+			assertSame(block, ((ItemBlock) ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_systems:" + ore))).block);
+		}
 	}
 
 	@Test

@@ -1,0 +1,52 @@
+package net.mcreator.more_systems;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Fossilized oil, which smelts into molten oil, plus its item form.
+ */
+public class MCreatorFossilizedOil extends Elementsmore_systems.ModElement {
+	@GameRegistry.ObjectHolder("more_systems:fossilizedoil")
+	public static final Block block = null;
+
+	public MCreatorFossilizedOil(Elementsmore_systems instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("more_systems:fossilizedoil", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("fossilizedoil");
+			func_149663_c("fossilizedoil");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(5f);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}
