@@ -8,6 +8,7 @@ public class Items {
 	public static final Item AIR = item("air");
 	public static final Item field_151044_h = item("coal");
 	public static final Item field_151114_aO = item("glowstone_dust");
+	public static final Item field_151041_m = item("wooden_sword");
 
 	private static Item item(String name) {
 		return new Item().setRegistryName("minecraft:" + name);

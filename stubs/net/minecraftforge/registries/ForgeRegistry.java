@@ -2,30 +2,28 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
 
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNamespaced<ResourceLocation, V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
 			throw new IllegalArgumentException("Tried to register an entry without a name: " + value);
-		if (entries.putIfAbsent(name, value) != null)
+		if (registryObjects.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("The name " + name + " is registered twice");
 	}
 
 	@Override
 	public V getValue(ResourceLocation name) {
-		return entries.get(name);
+		return func_82594_a(name);
 	}
 
 	@Override
 	public Collection<V> getValuesCollection() {
-		return entries.values();
+		return registryObjects.values();
 	}
 }

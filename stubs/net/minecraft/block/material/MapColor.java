@@ -6,6 +6,7 @@ public class MapColor {
 	public static final MapColor field_151663_o = new MapColor("wood");
 	public static final MapColor field_151669_i = new MapColor("foliage");
 	static final MapColor AIR = new MapColor("air");
+	static final MapColor DIRT = new MapColor("dirt");
 	static final MapColor STONE = new MapColor("stone");
 	static final MapColor IRON = new MapColor("iron");
 	private final String name;

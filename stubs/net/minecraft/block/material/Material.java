@@ -8,8 +8,9 @@ public class Material {
 	public static final Material field_151577_b = new Material(MapColor.field_151661_c);
 	public static final Material field_151584_j = new Material(MapColor.field_151669_i);
 	public static final Material field_151585_k = new Material(MapColor.field_151669_i);
-	// The stand-in's own, for the vanilla air block: the project does not name it.
+	// The stand-in's own, for the vanilla air and dirt blocks: the project does not name these.
 	public static final Material AIR = new Material(MapColor.AIR);
+	public static final Material GROUND = new Material(MapColor.DIRT);
 	private final MapColor color;
 
 	public Material(MapColor color) {

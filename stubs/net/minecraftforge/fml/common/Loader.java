@@ -16,6 +16,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -26,6 +27,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -50,6 +52,10 @@ public class Loader {
 
 	public static String activeModId() {
 		return activeModId;
+	}
+
+	public static Side side() {
+		return side;
 	}
 
 	/**
@@ -77,6 +83,8 @@ public class Loader {
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle(mod, new FMLInitializationEvent());
+		if (side == Side.CLIENT)
+			RenderingRegistry.loadEntityRenderers(new RenderManager());
 		activeModId = "minecraft";
 		return mod;
 	}
@@ -146,7 +154,8 @@ public class Loader {
 			if (GameRegistry.getFuelValue(new ItemStack(item)) > 0)
 				System.out.println("  " + item.getRegistryName() + ": " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks");
 		System.out.println("Grass seeds: " + MinecraftForge.GRASS_SEEDS);
-		System.out.println("Item models: " + ModelLoader.MODELS.size() + ", OBJ domains: " + OBJLoader.INSTANCE.domains);
+		System.out.println("Item models: " + ModelLoader.MODELS.size() + ", OBJ domains: " + OBJLoader.INSTANCE.domains
+				+ ", entity renders: " + RenderingRegistry.RENDERS.size());
 	}
 
 	private static void printNames(String title, IForgeRegistry<?> registry) {
