@@ -7,6 +7,7 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	public final ItemStack stack;
+	public int pickupDelay;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -14,5 +15,9 @@ public class EntityItem extends Entity {
 		field_70163_u = y;
 		field_70161_v = z;
 		this.stack = stack;
+	}
+
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
 	}
 }
