@@ -60,6 +60,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().field_77777_bU;
+	}
+
 	@Override
 	public String toString() {
 		return func_190916_E() + "x" + func_77973_b().getRegistryName() + (meta != 0 ? "@" + meta : "");

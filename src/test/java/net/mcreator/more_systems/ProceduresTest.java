@@ -124,12 +124,12 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void fromSixtyOneUpEachProcessorDropsItsInputOneSoundEach() {
+	public void fromSixtyTwoUpEachProcessorDropsItsInputOneSoundEach() {
 		processors().forEach((processor, metal) -> {
 			world.loadedEntities.clear();
-			put(new ItemStack(metal, 5), new ItemStack(Items.field_151044_h, 2), new ItemStack(metal, 61));
+			put(new ItemStack(metal, 5), new ItemStack(Items.field_151044_h, 2), new ItemStack(metal, 62));
 			run(processor, 1);
-			holds(Items.AIR, 0, Items.field_151044_h, 2, metal, 61);
+			holds(Items.AIR, 0, Items.field_151044_h, 2, metal, 62);
 			assertEquals(Arrays.asList(CRACKLE, DISPENSE, DISPENSE, DISPENSE, DISPENSE, DISPENSE), world.playedSounds);
 			assertEquals(5, world.loadedEntities.size());
 			for (Object entity : world.loadedEntities) {
@@ -195,13 +195,22 @@ public class ProceduresTest {
 		holds(1, Items.field_151133_ar, 1, 0);
 		holds(2, result, 12, meta);
 		assertEquals(Collections.singletonList(CRACKLE), world.playedSounds);
+
+		put(new ItemStack(ore, 12), new ItemStack(MCreatorOilBucket.block, 1));
+		run(MCreatorSuperSmelterRecipies::executeProcedure, 1);
+		holds(2, result, 24, meta);
 	}
 
 	@Test
-	public void theSuperSmelterKeepsAnOutputOfOtherMetadataAndNeedsTheOilBucket() {
+	public void theSuperSmelterKeepsAnOutputOfOtherMetadataOrWithNoRoomAndNeedsTheOilBucket() {
 		put(new ItemStack(Blocks.field_150369_x, 3), new ItemStack(MCreatorOilBucket.block, 1), new ItemStack(Items.field_151100_aR, 5));
 		run(MCreatorSuperSmelterRecipies::executeProcedure, 1);
 		holds(Item.func_150898_a(Blocks.field_150369_x), 3, MCreatorOilBucket.block, 1, Items.field_151100_aR, 5);
+		assertEquals(Collections.singletonList(CRACKLE), world.playedSounds);
+
+		put(new ItemStack(MCreatorZincOre.block, 12), new ItemStack(MCreatorOilBucket.block, 1), new ItemStack(MCreatorZinc.block, 60));
+		run(MCreatorSuperSmelterRecipies::executeProcedure, 1);
+		holds(Item.func_150898_a(MCreatorZincOre.block), 12, MCreatorOilBucket.block, 1, MCreatorZinc.block, 60);
 		assertEquals(Collections.singletonList(CRACKLE), world.playedSounds);
 
 		put(new ItemStack(MCreatorZincOre.block, 3), new ItemStack(Items.field_151131_as, 1), ItemStack.field_190927_a);
@@ -220,15 +229,24 @@ public class ProceduresTest {
 		chest.func_70299_a(1, new ItemStack(Items.field_151131_as, 1));
 		run(MCreatorHeatExchangerRecipies::executeProcedure, 1);
 		holds(Items.AIR, 0, Items.field_151133_ar, 1, MCreatorCoolOil.block, 2);
+
+		put(new ItemStack(MCreatorMoltenOil.block, 2), new ItemStack(Items.field_151131_as, 1), new ItemStack(MCreatorCoolOil.block, 16));
+		run(MCreatorHeatExchangerRecipies::executeProcedure, 1);
+		holds(MCreatorMoltenOil.block, 2, Items.field_151131_as, 1, MCreatorCoolOil.block, 16);
 	}
 
 	@Test
-	public void theCompressorPressesIronIntoSteelPlatesUnlessSlotOneHoldsSomethingElse() {
+	public void theCompressorPressesIronIntoSteelPlatesUnlessSlotOneIsFullOrHoldsSomethingElse() {
 		put(new ItemStack(Items.field_151042_j, 2), ItemStack.field_190927_a);
 		run(MCreatorCompressorRecipe::executeProcedure, 1);
 		run(MCreatorCompressorRecipe::executeProcedure, 1);
 		holds(0, Items.AIR, 0, 0);
 		holds(1, MCreatorSteelPlate.block, 2, 0);
+
+		put(new ItemStack(Items.field_151042_j, 2), new ItemStack(MCreatorSteelPlate.block, 64));
+		run(MCreatorCompressorRecipe::executeProcedure, 1);
+		holds(0, Items.field_151042_j, 2, 0);
+		holds(1, MCreatorSteelPlate.block, 64, 0);
 
 		put(new ItemStack(Items.field_151042_j, 2), new ItemStack(Items.field_151044_h, 1));
 		run(MCreatorCompressorRecipe::executeProcedure, 1);

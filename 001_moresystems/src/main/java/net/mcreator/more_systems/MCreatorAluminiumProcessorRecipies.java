@@ -184,7 +184,7 @@ public class MCreatorAluminiumProcessorRecipies extends more_systems.ModElement 
 												return stack;
 											}
 										}.stack()).func_77960_j() == new ItemStack(MCreatorAluminium.block, (int) (1)).func_77960_j()))) {
-			// 61 is the cut-off. Below it, slot 2 takes 3 more (60 becomes 63). From 61 up, the
+			// 62 is the cut-off. Below it, slot 2 takes 3 more (61 becomes 64). From 62 up, the
 			// input is dropped instead.
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -196,7 +196,7 @@ public class MCreatorAluminiumProcessorRecipies extends more_systems.ModElement 
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) >= 61) {
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) >= 62) {
 				// Output is nearly full: the whole input stack is dropped as items instead
 				aluminium_number = new Object() {
 					public int getAmount(BlockPos pos, int sltid) {

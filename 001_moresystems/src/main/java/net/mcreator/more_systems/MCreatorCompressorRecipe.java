@@ -70,7 +70,7 @@ public class MCreatorCompressorRecipe extends more_systems.ModElement {
 		}
 		// && binds tighter than ||. Converts when slot 0 matches Items.field_151042_j on both
 		// compared values, and slot 1 either has count 0 or matches MCreatorSteelPlate.block on
-		// both values.
+		// both values with room for one more.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -142,7 +142,9 @@ public class MCreatorCompressorRecipe extends more_systems.ModElement {
 										return stack;
 									}
 								}.stack().func_77960_j() == new ItemStack(MCreatorSteelPlate.block, (int) (1))
-										.func_77960_j())))) {
+										.func_77960_j())
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(1)
+										.func_190916_E() < new ItemStack(MCreatorSteelPlate.block, (int) (1)).func_77976_d()))) {
 			{
 				// func_70298_a is called with arguments 0 and 1 on slot 0 before slot 1 is
 				// rewritten.

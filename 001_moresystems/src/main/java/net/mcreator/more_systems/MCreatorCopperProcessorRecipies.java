@@ -196,8 +196,8 @@ public class MCreatorCopperProcessorRecipies extends Elementsmore_systems.ModEle
 										}.stack())
 												.func_77960_j() == (new ItemStack(MCreatorCopper.block, (int) (1)))
 														.func_77960_j()))))))) {
-			// Each step adds 3 to slot 2, so the threshold 61 caps the output at 63. Slot 2 at 60
-			// still processes to 63, and 61 or more ejects instead.
+			// Each step adds 3 to slot 2, so the threshold 62 caps the output at 64. Slot 2 at 61
+			// still processes to 64, and 62 or more ejects instead.
 			if ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -208,7 +208,7 @@ public class MCreatorCopperProcessorRecipies extends Elementsmore_systems.ModEle
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) >= (int) (61))) {
+			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) >= (int) (62))) {
 				// Output nearly full: take the copper out of slot 0 and drop it into the world
 				copper_number = (double) new Object() {
 					public int getAmount(BlockPos pos, int sltid) {

@@ -187,8 +187,8 @@ public class MCreatorDiamondProcessorRecipies extends more_systems.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77960_j())) {
-			// Output at 61 or more skips the +3 path and ejects the input instead. Example: 58
-			// grows to 61, then the next run ejects.
+			// Output at 62 or more skips the +3 path and ejects the input instead. Example: 59
+			// grows to 62, then the next run ejects.
 			if (((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -199,7 +199,7 @@ public class MCreatorDiamondProcessorRecipies extends more_systems.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2))) >= 61) {
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2))) >= 62) {
 				// Captures the whole slot 0 count before the slot is reduced. The loop below
 				// depends on that value.
 				diamond_number = (double) (new Object() {

@@ -199,8 +199,8 @@ public class MCreatorEmeraldProcessorRecipies extends more_systems.ModElement {
 							}
 						}.stack()).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j())))) {
 			{
-				// With 61 or more in slot 2 the procedure ejects instead of producing. Below 61
-				// each run adds 3, so this path can write at most 60 + 3 = 63.
+				// With 62 or more in slot 2 the procedure ejects instead of producing. Below 62
+				// each run adds 3, so this path can write at most 61 + 3 = 64.
 				if (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -210,7 +210,7 @@ public class MCreatorEmeraldProcessorRecipies extends more_systems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2)) >= 61) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) >= 62) {
 					// Slot 0's count must be read before it is removed, because after removal the
 					// slot no longer reports the number to eject.
 					emerald_number = (double) new Object() {

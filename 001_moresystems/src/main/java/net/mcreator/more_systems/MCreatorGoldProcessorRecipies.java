@@ -50,7 +50,7 @@ public class MCreatorGoldProcessorRecipies extends more_systems.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Set only in the branch where slot 2 holds at least 61, and reset there. Every other path
+		// Set only in the branch where slot 2 holds at least 62, and reset there. Every other path
 		// leaves it at 0.
 		double gold_number = 0;
 		// Sound check, separate from processing. Slot 0 must hold the field_151043_k item and slot
@@ -206,8 +206,8 @@ public class MCreatorGoldProcessorRecipies extends more_systems.ModElement {
 										return stack;
 									}
 								}.stack().func_77960_j()) == (new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j())))) {
-			// The normal run adds 3 to slot 2. At 61 it would write 64, and at 62 it would write
-			// 65. From 61 upward the run instead empties slot 0 into item entities.
+			// The normal run adds 3 to slot 2. At 61 it writes a full 64, and at 62 it would write
+			// 65. From 62 upward the run instead empties slot 0 into item entities.
 			if ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -219,7 +219,7 @@ public class MCreatorGoldProcessorRecipies extends more_systems.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) >= 61)) {
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) >= 62)) {
 				// Takes the whole count of slot 0. For example, 5 in slot 0 gives func_70298_a(0,
 				// 5), then 5 sounds and 5 entities. Slots 1 and 2 are left unchanged in this
 				// branch.

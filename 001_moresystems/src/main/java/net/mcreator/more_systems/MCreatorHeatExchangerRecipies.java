@@ -84,7 +84,7 @@ public class MCreatorHeatExchangerRecipies extends more_systems.ModElement {
 		}
 		// The conversion needs func_77973_b and func_77960_j to match in slots 0 and 1. Slot 2
 		// must be empty (count 0) or already hold MCreatorCoolOil.block with matching
-		// func_77960_j.
+		// func_77960_j and room for one more.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -184,7 +184,8 @@ public class MCreatorHeatExchangerRecipies extends more_systems.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorCoolOil.block, (int) (1))).func_77960_j())) {
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorCoolOil.block, (int) (1))).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() < new ItemStack(MCreatorCoolOil.block, (int) (1)).func_77976_d())) {
 			{
 				// Each run removes one unit from slot 0 and one from slot 1.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

@@ -185,7 +185,7 @@ public class MCreatorIronProcessorRecipes extends more_systems.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j())) {
-			// At 61 or more in slot 2, the whole slot 0 stack is ejected instead of processed, and
+			// At 62 or more in slot 2, the whole slot 0 stack is ejected instead of processed, and
 			// slots 1 and 2 are left as they are.
 			if (((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -197,7 +197,7 @@ public class MCreatorIronProcessorRecipes extends more_systems.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (2))) >= 61)) {
+			}.getAmount(new BlockPos(x, y, z), (int) (2))) >= 62)) {
 				{
 					// The count is read before the removal below, because reading after it would
 					// give 0.
@@ -239,7 +239,7 @@ public class MCreatorIronProcessorRecipes extends more_systems.ModElement {
 				iron_number = 0;
 			} else {
 				{
-					// Below 61, one unit each is taken from slots 0 and 1, and slot 2 grows by 3.
+					// Below 62, one unit each is taken from slots 0 and 1, and slot 2 grows by 3.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
@@ -252,7 +252,7 @@ public class MCreatorIronProcessorRecipes extends more_systems.ModElement {
 					}
 				}
 				{
-					// Only counts 0 to 60 reach here, so slot 2 ends between 3 and 63; for
+					// Only counts 0 to 61 reach here, so slot 2 ends between 3 and 64; for
 					// example, 60 becomes 63. The new stack replaces the old one, dropping its
 					// NBT.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

@@ -751,8 +751,9 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 						|| new Object()
 						{
 							// The second form of the output rule: slot 2 already holds this
-							// recipe's result. Any other item in slot 2 blocks the conversion, so
-							// outputs of different recipes never mix in one slot.
+							// recipe's result, with room for the whole ore stack. Any other item in
+							// slot 2 blocks the conversion, so outputs of different recipes never
+							// mix in one slot.
 							ItemStack stack()
 							{
 								ItemStack stack = new Object()
@@ -794,7 +795,9 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorAluminium.block, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(MCreatorAluminium.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(0).func_190916_E()
+										+ ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(2).func_190916_E() <= new ItemStack(MCreatorAluminium.block, (int) (1)).func_77976_d()))
 		{
 			// The count must be read before slot 0 is emptied. Read afterwards it would be 0, and
 			// the output written to slot 2 would be a zero-sized stack. Example: 12 ore in slot 0
@@ -837,11 +840,12 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(Items.field_151133_ar, (int) (1)));
 			}
 			{
-				// Slot 2 is set to a new stack sized to the ore count from slot 0, with 12 ore
-				// giving 12 results. This write comes last, after both inputs have been taken.
+				// Slot 2 is set to a new stack of what it held plus the ore count from slot 0, with
+				// 12 ore giving 12 more results. This write comes last, after both inputs have been
+				// taken.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorAluminium.block, (int) (aluminium_number)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorAluminium.block, (int) (aluminium_number + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E())));
 			}
 		} else if (new Object()
 		{
@@ -998,7 +1002,9 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorCopper.block, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(MCreatorCopper.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(0).func_190916_E()
+										+ ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(2).func_190916_E() <= new ItemStack(MCreatorCopper.block, (int) (1)).func_77976_d()))
 		{
 			// Captured before slot 0 is cleared, because the removal below uses this value and the
 			// output stack is sized from it.
@@ -1036,10 +1042,10 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(Items.field_151133_ar, (int) (1)));
 			}
 			{
-				// The output count equals the ore count: 7 copper ore make 7 MCreatorCopper.
+				// The output grows by the ore count: 7 copper ore make 7 more MCreatorCopper.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorCopper.block, (int) (copper_number)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorCopper.block, (int) (copper_number + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E())));
 			}
 		} else if (new Object()
 		{
@@ -1192,7 +1198,9 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorTitanium.block, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(MCreatorTitanium.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(0).func_190916_E()
+										+ ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(2).func_190916_E() <= new ItemStack(MCreatorTitanium.block, (int) (1)).func_77976_d()))
 		{
 			// The titanium count is read while slot 0 is still full, and that one value drives
 			// both the removal and the output size.
@@ -1230,11 +1238,11 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(Items.field_151133_ar, (int) (1)));
 			}
 			{
-				// One MCreatorTitanium per titanium ore, so the output matches the input count one
+				// One MCreatorTitanium per titanium ore, so the output grows by the input count one
 				// to one.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorTitanium.block, (int) (titanium_number)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorTitanium.block, (int) (titanium_number + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E())));
 			}
 		} else if (new Object()
 		{
@@ -1387,7 +1395,9 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorZinc.block, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(MCreatorZinc.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(0).func_190916_E()
+										+ ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(2).func_190916_E() <= new ItemStack(MCreatorZinc.block, (int) (1)).func_77976_d()))
 		{
 			// The zinc count is taken before slot 0 changes, for the same reason as in the other
 			// branches.
@@ -1425,10 +1435,10 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(Items.field_151133_ar, (int) (1)));
 			}
 			{
-				// Writes zinc_number MCreatorZinc into slot 2.
+				// Adds zinc_number MCreatorZinc to slot 2.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorZinc.block, (int) (zinc_number)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorZinc.block, (int) (zinc_number + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E())));
 			}
 		} else if (new Object()
 		{
@@ -1582,7 +1592,9 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(0).func_190916_E()
+										+ ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(2).func_190916_E() <= new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77976_d()))
 		{
 			// Despite its name, coal_ore counts the ore items in slot 0 and also sizes the output
 			// stack.
@@ -1625,7 +1637,7 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 				// conversions would stop stacking onto this output.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151044_h, (int) (coal_ore), (int) (0)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151044_h, (int) (coal_ore + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()), (int) (0)));
 			}
 		} else if (new Object()
 		{
@@ -1778,7 +1790,9 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(0).func_190916_E()
+										+ ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(2).func_190916_E() <= new ItemStack(Items.field_151042_j, (int) (1)).func_77976_d()))
 		{
 			// The ore count is read before slot 0 is emptied.
 			iron_number = (double) new Object()
@@ -1815,10 +1829,10 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(Items.field_151133_ar, (int) (1)));
 			}
 			{
-				// The output count equals the ore count, so one ore gives one result.
+				// The output grows by the ore count, so one ore gives one result.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151042_j, (int) (iron_number)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151042_j, (int) (iron_number + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E())));
 			}
 		} else if (new Object()
 		{
@@ -1971,7 +1985,9 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(0).func_190916_E()
+										+ ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(2).func_190916_E() <= new ItemStack(Items.field_151137_ax, (int) (1)).func_77976_d()))
 		{
 			// Read before removal, because the removal and the output both depend on this value.
 			redstone_number = (double) new Object()
@@ -2008,10 +2024,10 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(Items.field_151133_ar, (int) (1)));
 			}
 			{
-				// Writes redstone_number result items into slot 2. Example: 3 ore give 3 items.
+				// Adds redstone_number result items to slot 2. Example: 3 ore give 3 items.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151137_ax, (int) (redstone_number)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151137_ax, (int) (redstone_number + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E())));
 			}
 		} else if (new Object()
 		{
@@ -2164,7 +2180,9 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(0).func_190916_E()
+										+ ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(2).func_190916_E() <= new ItemStack(Items.field_151043_k, (int) (1)).func_77976_d()))
 		{
 			// The gold count is captured while slot 0 is still full.
 			gold_number = (double) new Object()
@@ -2204,7 +2222,7 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 				// One result item per ore item.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151043_k, (int) (gold_number)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151043_k, (int) (gold_number + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E())));
 			}
 		} else if (new Object()
 		{
@@ -2357,7 +2375,9 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(0).func_190916_E()
+										+ ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(2).func_190916_E() <= new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77976_d()))
 		{
 			// The lapis count is read before slot 0 is emptied.
 			lapis_number = (double) new Object()
@@ -2399,7 +2419,7 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 				// stack onto existing output.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151100_aR, (int) (lapis_number), (int) (4)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151100_aR, (int) (lapis_number + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()), (int) (4)));
 			}
 		} else if (new Object()
 		{
@@ -2552,7 +2572,9 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(0).func_190916_E()
+										+ ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(2).func_190916_E() <= new ItemStack(Items.field_151045_i, (int) (1)).func_77976_d()))
 		{
 			// The diamond count is captured before removal, so the output is not sized from an
 			// emptied slot.
@@ -2593,7 +2615,7 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 				// diamond_number result items go into slot 2, one per ore.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151045_i, (int) (diamond_number)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151045_i, (int) (diamond_number + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E())));
 			}
 		} else if (new Object()
 		{
@@ -2746,7 +2768,9 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(0).func_190916_E()
+										+ ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(2).func_190916_E() <= new ItemStack(Items.field_151166_bC, (int) (1)).func_77976_d()))
 		{
 			// Read before slot 0 is cleared.
 			emerald_number = (double) new Object()
@@ -2783,10 +2807,10 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(Items.field_151133_ar, (int) (1)));
 			}
 			{
-				// Writes emerald_number result items into slot 2.
+				// Adds emerald_number result items to slot 2.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151166_bC, (int) (emerald_number)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151166_bC, (int) (emerald_number + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E())));
 			}
 		} else if (new Object()
 		{
@@ -2940,7 +2964,9 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Items.field_151128_bU, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(Items.field_151128_bU, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(0).func_190916_E()
+										+ ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(2).func_190916_E() <= new ItemStack(Items.field_151128_bU, (int) (1)).func_77976_d()))
 		{
 			// Captured before removal, like every other counter in this procedure.
 			nether_number = (double) new Object()
@@ -2980,7 +3006,7 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 				// nether_number result items go into slot 2, one per ore item taken from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151128_bU, (int) (nether_number)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151128_bU, (int) (nether_number + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E())));
 			}
 		}
 	}

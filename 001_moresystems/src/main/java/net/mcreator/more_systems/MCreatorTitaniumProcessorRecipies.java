@@ -187,8 +187,8 @@ public class MCreatorTitaniumProcessorRecipies extends more_systems.ModElement {
 														.func_77960_j())))))))) {
 			// output slot nearly full: empty slot 0 and drop that many titanium items instead
 			if ((new Object() {
-				// 61 is the first count where adding 3 would go past 63. At 60 the else branch
-				// raises slot 2 to exactly 63.
+				// 62 is the first count where adding 3 would go past 64. At 61 the else branch
+				// raises slot 2 to exactly 64.
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -198,7 +198,7 @@ public class MCreatorTitaniumProcessorRecipies extends more_systems.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) >= 61)) {
+			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) >= 62)) {
 				// The count is read before slot 0 changes, so the loop below still knows how many
 				// to drop. For example, 5 in slot 0 gives 5 drops and 5 sounds.
 				titanium_number = (double) (new Object() {

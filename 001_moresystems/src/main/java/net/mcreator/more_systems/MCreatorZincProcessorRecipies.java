@@ -274,9 +274,9 @@ public class MCreatorZincProcessorRecipies extends more_systems.ModElement {
                     return 0;
 
                 }
-            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) >= 61) {
-                // Reached with 61 or more in slot 2. Below that, the else branch adds 3, so 60
-                // becomes 63 and this path never takes the output past 63.
+            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) >= 62) {
+                // Reached with 62 or more in slot 2. Below that, the else branch adds 3, so 61
+                // becomes 64 and this path never takes the output past 64.
                 zinc_number = (new Object() {
 
                     public int getAmount(BlockPos pos, int sltid) {
