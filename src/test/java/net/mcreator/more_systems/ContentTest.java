@@ -61,6 +61,7 @@ public class ContentTest {
 		assertSame(CreativeTabs.field_78031_c, leaves.tab);
 		assertTrue(leaves.isFlammable(null, null, null));
 		assertEquals(BlockRenderLayer.CUTOUT, leaves.func_180664_k());
+		assertFalse(leaves.func_149662_c(leaves.func_176223_P()));
 		assertSame(MapColor.field_151669_i, leaves.func_180659_g(null, null, null));
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		leaves.getDrops(drops, null, null, leaves.func_176223_P(), 0);

@@ -54,9 +54,9 @@ public class MCreatorBlackStair extends Elementsmore_systems.ModElement {
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// A new, unregistered Block exists only to supply the state handed to the stairs
-			// constructor.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// A new, unregistered Block exists to supply the state handed to the stairs
+			// constructor and their explosion resistance.
+			super(new Block(Material.field_151575_d).func_149752_b(15f).func_176223_P());
 			setRegistryName("blackstair");
 			func_149663_c("blackstair");
 			func_149672_a(SoundType.field_185848_a);

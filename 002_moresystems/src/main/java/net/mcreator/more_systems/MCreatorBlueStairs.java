@@ -54,9 +54,9 @@ public class MCreatorBlueStairs extends Elementsmore_systems.ModElement {
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// A throwaway, unregistered Block only supplies the state given to the stairs
-			// constructor.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// A throwaway, unregistered Block supplies the state given to the stairs constructor
+			// and the stairs' explosion resistance.
+			super(new Block(Material.field_151575_d).func_149752_b(15f).func_176223_P());
 			setRegistryName("bluestairs");
 			func_149663_c("bluestairs");
 			func_149672_a(SoundType.field_185848_a);

@@ -56,7 +56,7 @@ public class MCreatorCyanStairs extends Elementsmore_systems.ModElement {
 		public BlockCustom() {
 			// The stairs take their base state from a fresh, unregistered Block of the same
 			// material.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			super(new Block(Material.field_151575_d).func_149752_b(15f).func_176223_P());
 			setRegistryName("cyanstairs");
 			func_149663_c("cyanstairs");
 			func_149672_a(SoundType.field_185848_a);

@@ -59,12 +59,12 @@ public class MCreatorEnderStairs extends Elementsmore_systems.ModElement {
 
     public static class BlockCustom extends BlockStairs {
         /**
-         * The Block built in the super call is used only for its default state and is not
-         * registered anywhere here.
+         * The Block built in the super call is used for its default state and explosion
+         * resistance and is not registered anywhere here.
          */
         public BlockCustom() {
             // the stairs take their base state from a plain wooden block
-            super(new Block(Material.field_151575_d).func_176223_P());
+            super(new Block(Material.field_151575_d).func_149752_b(15.0F).func_176223_P());
             setRegistryName("enderstairs");
             func_149663_c("enderstairs");
             func_149672_a(SoundType.field_185848_a);

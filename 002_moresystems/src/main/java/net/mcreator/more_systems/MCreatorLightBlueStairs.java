@@ -58,9 +58,9 @@ public class MCreatorLightBlueStairs extends Elementsmore_systems.ModElement {
 
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// A fresh, unregistered block is built only to supply the base state the stairs derive
-			// from.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// A fresh, unregistered block is built to supply the base state and the explosion
+			// resistance the stairs derive from.
+			super(new Block(Material.field_151575_d).func_149752_b(15f).func_176223_P());
 			setRegistryName("lightbluestairs");
 			func_149663_c("lightbluestairs");
 			func_149672_a(SoundType.field_185848_a);

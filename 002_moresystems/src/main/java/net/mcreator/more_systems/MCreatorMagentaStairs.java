@@ -59,8 +59,8 @@ public class MCreatorMagentaStairs extends Elementsmore_systems.ModElement {
    public static class BlockCustom extends BlockStairs {
       public BlockCustom() {
          // BlockStairs takes its base from another block's state. This throwaway wood block exists
-         // only to supply that state and is never registered.
-         super((new Block(Material.field_151575_d)).func_176223_P());
+         // to supply that state and the explosion resistance, and is never registered.
+         super((new Block(Material.field_151575_d).func_149752_b(15.0F)).func_176223_P());
          this.setRegistryName("magentastairs");
          this.func_149663_c("magentastairs");
          this.func_149672_a(SoundType.field_185848_a);

@@ -83,6 +83,14 @@ public class MCreatorMapleLeaves extends Elementsmore_systems.ModElement {
       }
 
       /**
+       * Not an opaque cube, so the faces that touch the leaves are still drawn behind their
+       * clipped pixels.
+       */
+      public boolean func_149662_c(IBlockState state) {
+         return false;
+      }
+
+      /**
        * Flammable on every face and at every position.
        */
       public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) {

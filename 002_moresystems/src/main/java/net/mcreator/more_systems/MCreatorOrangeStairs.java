@@ -55,10 +55,10 @@ public class MCreatorOrangeStairs extends Elementsmore_systems.ModElement {
 
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// A throwaway, unregistered wooden block only supplies the base state. The hardness,
-			// resistance and sound set below replace what BlockStairs copied from it, so they must
-			// stay after super.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// A throwaway, unregistered wooden block supplies the base state and the explosion
+			// resistance. The hardness, resistance and sound set below replace what BlockStairs
+			// copied from it, so they must stay after super.
+			super(new Block(Material.field_151575_d).func_149752_b(15f).func_176223_P());
 			setRegistryName("orangestairs");
 			func_149663_c("orangestairs");
 			func_149672_a(SoundType.field_185848_a);

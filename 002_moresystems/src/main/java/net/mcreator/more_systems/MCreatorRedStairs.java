@@ -54,9 +54,9 @@ public class MCreatorRedStairs extends Elementsmore_systems.ModElement {
 
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// This plain wood Block is never registered; it only supplies the default state the
-			// stairs are based on.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// This plain wood Block is never registered; it supplies the default state and the
+			// explosion resistance the stairs are based on.
+			super(new Block(Material.field_151575_d).func_149752_b(15f).func_176223_P());
 			setRegistryName("redstairs");
 			func_149663_c("redstairs");
 			func_149672_a(SoundType.field_185848_a);

@@ -52,9 +52,9 @@ public class MCreatorWhiteStairs extends Elementsmore_systems.ModElement {
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// A wood Block is built here only to supply the base state the stairs take. It is not
-			// registered anywhere in this class.
-			super(new Block(net.minecraft.block.material.Material.field_151575_d).func_176223_P());
+			// A wood Block is built here to supply the base state and the explosion resistance the
+			// stairs take. It is not registered anywhere in this class.
+			super(new Block(net.minecraft.block.material.Material.field_151575_d).func_149752_b(15F).func_176223_P());
 			setRegistryName("whitestairs");
 			func_149663_c("whitestairs");
 			func_149672_a(SoundType.field_185848_a);
