@@ -73,7 +73,7 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 		double copper_number = 0;
 		double titanium_number = 0;
 		double zinc_number = 0;
-		double coal_ore = 0;
+		double coal_number = 0;
 		double iron_number = 0;
 		double redstone_number = 0;
 		double gold_number = 0;
@@ -1442,7 +1442,7 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 			}
 		} else if (new Object()
 		{
-			// Branch for the vanilla ore whose result goes into coal_ore. Slot 0 must match that
+			// Branch for the vanilla ore whose result goes into coal_number. Slot 0 must match that
 			// block by item and metadata, and slot 1 must hold the oil bucket.
 			ItemStack stack()
 			{
@@ -1596,9 +1596,8 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(0).func_190916_E()
 										+ ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a(2).func_190916_E() <= new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77976_d()))
 		{
-			// Despite its name, coal_ore counts the ore items in slot 0 and also sizes the output
-			// stack.
-			coal_ore = (double) new Object()
+			// coal_number counts the ore items in slot 0 and also sizes the output stack.
+			coal_number = (double) new Object()
 			{
 				public int getAmount(BlockPos pos, int sltid)
 				{
@@ -1618,7 +1617,7 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 				// Empties slot 0 of this ore.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) coal_ore);
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) coal_number);
 			}
 			{
 				// Consumes the oil bucket; the next block puts a plain bucket back.
@@ -1637,7 +1636,7 @@ public class MCreatorSuperSmelterRecipies extends more_systems.ModElement
 				// conversions would stop stacking onto this output.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151044_h, (int) (coal_ore + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()), (int) (0)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151044_h, (int) (coal_number + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()), (int) (0)));
 			}
 		} else if (new Object()
 		{
