@@ -57,7 +57,7 @@ public class MCreatorChaparral_Tribesman extends Elementsmore_systems.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Only the biome registered as "more_systems:chaparral" is listed, so this id must match
 		// that biome's registry name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:chaparral"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:chaparral"))};
 		// Spawns with weight 120 in groups of 3 to 30, counted as MONSTER.
 		EntityRegistry.addSpawn(EntityCustom.class, 120, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -106,7 +106,7 @@ public class MCreatorChaparral_Tribesman extends Elementsmore_systems.ModElement
 				this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 			// This is set in the constructor, so every instance starts with one item in the main
 			// hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
 		}
 
 		@Override
@@ -118,22 +118,22 @@ public class MCreatorChaparral_Tribesman extends Elementsmore_systems.ModElement
 		protected Item func_146068_u() {
 			// The item is taken from a one-item stack of MCreatorYellowPaint.block, so it follows
 			// whatever that field holds when called.
-			return (new ItemStack(MCreatorYellowPaint.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorYellowPaint.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.death"));
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class MCreatorChaparral_Tribesman extends Elementsmore_systems.ModElement
 		 * the main hand.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a((new ItemStack(Items.field_151041_m, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(Items.field_151041_m, 1)).func_77973_b(), 1);
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class MCreatorConfierous_Tribesman extends Elementsmore_systems.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up in the registry at init, after registration, so it must exist
 		// under more_systems:coniferousforest by then.
-		Biome[] temp_biomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:coniferousforest"))};
+		Biome[] temp_biomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:coniferousforest"))};
 		// Spawn weight 120, in groups of 3 to 30, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 120, 3, 30, EnumCreatureType.MONSTER, temp_biomes);
 	}
@@ -126,7 +126,7 @@ public class MCreatorConfierous_Tribesman extends Elementsmore_systems.ModElemen
 			this.field_70714_bg.func_75776_a(7, new
 
 			EntityAILeapAtTarget(this, 0.8f));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
 		}
 
 		@Override
@@ -136,23 +136,23 @@ public class MCreatorConfierous_Tribesman extends Elementsmore_systems.ModElemen
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGreenPaint.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGreenPaint.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each call fetches the sound from the sound registry by vanilla id.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.death"));
 		}
 
 		@Override
@@ -175,17 +175,17 @@ public class MCreatorConfierous_Tribesman extends Elementsmore_systems.ModElemen
 			// null-checked before its base value is overwritten with 0.2, 0.3, 10 or 6.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151041_m, 1).func_77973_b(), 1);
 		}
 	}
 }

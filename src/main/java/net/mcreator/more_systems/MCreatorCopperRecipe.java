@@ -13,7 +13,7 @@ public class MCreatorCopperRecipe extends Elementsmore_systems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one copper ore yields one copper and 1 experience. This runs at init, once both
 		// holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, (int) (1)),
-				new ItemStack(MCreatorCopper.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1),
+				new ItemStack(MCreatorCopper.block, 1), 1F);
 	}
 }

@@ -87,9 +87,9 @@ public class MCreatorDeciduous_Tribesman extends Elementsmore_systems.ModElement
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 			// Every instance starts holding a stack of one.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
 		}
 	
 		
@@ -101,20 +101,20 @@ public class MCreatorDeciduous_Tribesman extends Elementsmore_systems.ModElement
 		protected Item func_146068_u() {
 			// Built through a stack on each call, so MCreatorLimePaint.block must be injected
 			// before any drop happens.
-			return new ItemStack(MCreatorLimePaint.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLimePaint.block, 1).func_77973_b();
 		}
 		
 		public SoundEvent func_184639_G() {
 			// Looked up by name on each call. The cast narrows the registry's return value.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
 		}
 	
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.hurt"));
 		}
 	
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.death"));
 		}
 	
 		protected float func_70599_aP() {
@@ -127,22 +127,22 @@ public class MCreatorDeciduous_Tribesman extends Elementsmore_systems.ModElement
 	      // attribute this entity lacks is left unset.
 	      super.func_110147_ax();
 	      if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-	         	this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0.2));
+	         	this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
 	      }
 	      if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-	         	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+	         	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 	      }
 	      if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
-	         	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+	         	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 	      }
 	      if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-	         	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (6));
+	         	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 	      }
 	   }
 	
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one item, whatever par1 is.
-			this.func_145779_a(new ItemStack(Items.field_151041_m,(int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151041_m, 1).func_77973_b(), 1);
 		}
 	
 		public boolean func_70097_a(DamageSource damagesource, float amount) {

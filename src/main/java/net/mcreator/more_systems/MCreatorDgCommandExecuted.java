@@ -26,12 +26,12 @@ public class MCreatorDgCommandExecuted extends Elementsmore_systems.ModElement {
 		// A non-player entity gets nothing. A player receives four separate stacks of one, in this
 		// order, each through its own call.
 		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151161_ac, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151161_ac, 1));
 		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151163_ad, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151163_ad, 1));
 		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151173_ae, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151173_ae, 1));
 		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151175_af, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151175_af, 1));
 	}
 }

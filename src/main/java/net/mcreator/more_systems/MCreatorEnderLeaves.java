@@ -1,7 +1,5 @@
 package net.mcreator.more_systems;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -37,10 +35,10 @@ public class MCreatorEnderLeaves extends Elementsmore_systems.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        elements.blocks.add(() -> new BlockCustom());
         // The lambda reads block only when the item is built; building it before the block is
         // registered would hand null to ItemBlock.
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.more_systems;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
@@ -38,9 +36,9 @@ public class MCreatorGlowOak extends Elementsmore_systems.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        elements.blocks.add(() -> new BlockCustom());
         // The lambda runs after block registration, so ItemBlock does not receive null.
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override

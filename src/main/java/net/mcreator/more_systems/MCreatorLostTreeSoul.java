@@ -64,22 +64,22 @@ public class MCreatorLostTreeSoul extends Elementsmore_systems.ModElement {
 		int count = 30;
 		// Names without a namespace resolve to the "minecraft" namespace. The lookups run in init,
 		// so the mod's own biomes must already be registered under these exact names.
-		Biome[] spawnBiomes = (Biome[]) new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:desertforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:deciduousforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:coniferousforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:tropicalconiferousforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:marsh")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:chaparral")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:mapel")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:shrubs")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
+		Biome[] spawnBiomes = new Biome[] {
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:desertforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:deciduousforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:coniferousforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:tropicalconiferousforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:marsh")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:chaparral")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:mapel")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:shrubs")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
 		// Weight 100 is relative to the other MONSTER entries in each listed biome, not a
 		// percentage.
 		EntityRegistry.addSpawn(MCreatorLostTreeSoul.EntityCustom.class, 100, 3, count, EnumCreatureType.MONSTER,
@@ -93,7 +93,7 @@ public class MCreatorLostTreeSoul extends Elementsmore_systems.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Biped model with a 0.5 shadow size. The texture path must match the asset exactly,
 			// since it is rebuilt on every call.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_systems:textures/losttreesoul.png");
 				}
@@ -102,8 +102,8 @@ public class MCreatorLostTreeSoul extends Elementsmore_systems.ModElement {
 			// 1.0), so the two armor layers don't overlap.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = (ModelBiped) new ModelBiped((float) 0.5);
-					this.field_177186_d = (ModelBiped) new ModelBiped(1.0F);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 			return customRender;
@@ -149,23 +149,23 @@ public class MCreatorLostTreeSoul extends Elementsmore_systems.ModElement {
 		 * matter here.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorForestEctoplasm.block, (int) 1).func_77973_b();
+			return new ItemStack(MCreatorForestEctoplasm.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -201,16 +201,16 @@ public class MCreatorLostTreeSoul extends Elementsmore_systems.ModElement {
 			// Each value is set only if that attribute is registered on this entity; a missing one
 			// is skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 			}
 		}
 
@@ -218,7 +218,7 @@ public class MCreatorLostTreeSoul extends Elementsmore_systems.ModElement {
 		 * Always drops exactly one ectoplasm item; par1 does not change the amount.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorForestEctoplasm.block, (int) 1).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorForestEctoplasm.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -117,9 +117,9 @@ public class MCreatorMarsh_Tribesman extends Elementsmore_systems.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 			// Starts with one wooden sword in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
 		}
 
 		@Override
@@ -129,7 +129,7 @@ public class MCreatorMarsh_Tribesman extends Elementsmore_systems.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBlackpaint.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBlackpaint.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -179,7 +179,7 @@ public class MCreatorMarsh_Tribesman extends Elementsmore_systems.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151041_m, 1).func_77973_b(), 1);
 		}
 	}
 }

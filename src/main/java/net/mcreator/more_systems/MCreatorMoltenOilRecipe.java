@@ -18,7 +18,7 @@ public class MCreatorMoltenOilRecipe extends Elementsmore_systems.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One fossilized oil smelts into one molten oil and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFossilizedOil.block, (int) (1)), new ItemStack(MCreatorMoltenOil.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorFossilizedOil.block, 1), new ItemStack(MCreatorMoltenOil.block, 1),
 				1f);
 	}
 }

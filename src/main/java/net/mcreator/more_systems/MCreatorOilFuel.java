@@ -13,7 +13,7 @@ public class MCreatorOilFuel extends Elementsmore_systems.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so stack size is ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorOilBucket.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorOilBucket.block, 1).func_77973_b()) {
 			// Burn time is 5000 ticks, enough for 25 items at 200 ticks each.
 			return 5000;
 		}

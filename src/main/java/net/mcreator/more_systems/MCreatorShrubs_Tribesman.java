@@ -56,7 +56,7 @@ public class MCreatorShrubs_Tribesman extends Elementsmore_systems.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looks the biome up by name, so it must already be registered when init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:shrubs"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:shrubs"))};
 		// Weight 120, groups of 3 to 30, counted against the monster spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 120, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -98,8 +98,8 @@ public class MCreatorShrubs_Tribesman extends Elementsmore_systems.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
 		}
 
 		@Override
@@ -112,22 +112,22 @@ public class MCreatorShrubs_Tribesman extends Elementsmore_systems.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorYellowPaint.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorYellowPaint.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.death"));
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class MCreatorShrubs_Tribesman extends Elementsmore_systems.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151041_m, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorTitaniumSwordMobIsHitWithItem extends Elementsmore_systems.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+		entity.func_70097_a(DamageSource.field_76377_j, 6);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.more_systems;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -31,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +50,7 @@ public class MCreatorTropical_Coniferous_Tribesman extends Elementsmore_systems.
 	public void initElements() {
 		// The entity is tracked within 64 blocks, updated every tick, with velocity sent. The
 		// spawn egg takes its two colours as packed RGB ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("more_systems", "tropical_coniferous_tribesman"), ENTITYID)
 				.name("tropical_coniferous_tribesman").tracker(64, 1, true).egg(-6724096, -16617189).build());
 	}
@@ -73,7 +70,7 @@ public class MCreatorTropical_Coniferous_Tribesman extends Elementsmore_systems.
 	public void preInit(FMLPreInitializationEvent event) {
 		// This is registered on the client only. The 0.5 passed to RenderBiped is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.more_systems.MCreatorTropical_Coniferous_Tribesman.EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_systems:textures/tribe_carniferous_tropical.png");
 				}
@@ -83,8 +80,8 @@ public class MCreatorTropical_Coniferous_Tribesman extends Elementsmore_systems.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped((float) 0.5);
-					field_177186_d = new ModelBiped((float) 1);
+					field_177189_c = new ModelBiped(0.5F);
+					field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 
@@ -109,9 +106,9 @@ public class MCreatorTropical_Coniferous_Tribesman extends Elementsmore_systems.
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 			// It spawns holding one of this item. dropRareDrop drops the same item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
 		}
 
 		@Override
@@ -123,7 +120,7 @@ public class MCreatorTropical_Coniferous_Tribesman extends Elementsmore_systems.
 		protected Item func_146068_u() {
 			// The drop comes from MCreatorGreenPaint.block through a one-item stack, so that field
 			// must already be filled when a drop happens.
-			return new ItemStack(MCreatorGreenPaint.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGreenPaint.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -169,7 +166,7 @@ public class MCreatorTropical_Coniferous_Tribesman extends Elementsmore_systems.
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151041_m, 1).func_77973_b(), 1);
 		}
 	}
 }
