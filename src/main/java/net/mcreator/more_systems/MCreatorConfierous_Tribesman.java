@@ -60,9 +60,9 @@ public class MCreatorConfierous_Tribesman extends Elementsmore_systems.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up in the registry at init, after registration, so it must exist
 		// under more_systems:coniferousforest by then.
-		Biome[] temp_biomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:coniferousforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("more_systems:coniferousforest"))};
 		// Spawn weight 120, in groups of 3 to 30, counted against the monster cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 120, 3, 30, EnumCreatureType.MONSTER, temp_biomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 120, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

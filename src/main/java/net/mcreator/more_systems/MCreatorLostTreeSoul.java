@@ -60,8 +60,6 @@ public class MCreatorLostTreeSoul extends Elementsmore_systems.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Upper bound of a spawn group. With the minimum of 3 below, a group is 3 to 30 mobs.
-		int count = 30;
 		// Names without a namespace resolve to the "minecraft" namespace. The lookups run in init,
 		// so the mod's own biomes must already be registered under these exact names.
 		Biome[] spawnBiomes = new Biome[] {
@@ -81,8 +79,8 @@ public class MCreatorLostTreeSoul extends Elementsmore_systems.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
 		// Weight 100 is relative to the other MONSTER entries in each listed biome, not a
-		// percentage.
-		EntityRegistry.addSpawn(MCreatorLostTreeSoul.EntityCustom.class, 100, 3, count, EnumCreatureType.MONSTER,
+		// percentage. A group is 3 to 30 mobs.
+		EntityRegistry.addSpawn(MCreatorLostTreeSoul.EntityCustom.class, 100, 3, 30, EnumCreatureType.MONSTER,
 				spawnBiomes);
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -70,16 +69,12 @@ public class MCreatorTitaniumSword extends Elementsmore_systems.ModElement {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			super.func_77644_a(itemstack, entity, sourceentity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Only the struck entity goes into the dependency map, under the key "entity". The
 			// attacker is not passed, and the procedure must read that exact key.
-			MCreatorTitaniumSwordMobIsHitWithItem.executeProcedure($_dependencies);
+			MCreatorTitaniumSwordMobIsHitWithItem.executeProcedure(dependencies);
 			// Reports true whatever the super call returned.
 			return true;
 		}
