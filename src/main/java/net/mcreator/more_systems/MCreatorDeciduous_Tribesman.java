@@ -105,7 +105,7 @@ public class MCreatorDeciduous_Tribesman extends Elementsmore_systems.ModElement
 		}
 		
 		public SoundEvent func_184639_G() {
-			// Looked up by name on each call. The cast narrows the registry's return value.
+			// Looked up by name on each call.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
 		}
 	
